@@ -1,0 +1,5 @@
+// Stand-in for Quorum's runtime: named only in Main's forwarding methods, so empty.
+package quorum.Libraries.Containers;
+
+public interface List_ {
+}
