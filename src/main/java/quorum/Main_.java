@@ -13,27 +13,26 @@ import quorum.Libraries.Language.Object_;
 
 public interface Main_ extends Object_, Game_ {
 
-	  /* Keyboard */
 	  KeyboardEvent_ Get_Main__keys_();
-	  void Set_Main__keys_(KeyboardEvent_ udKeys);
+	  void Set_Main__keys_(KeyboardEvent_ keys);
 	  InputMonitor_ Get_Main__inputMonitor_();
-	  void Set_Main__inputMonitor_(InputMonitor_ udInputMonitor);
+	  void Set_Main__inputMonitor_(InputMonitor_ inputMonitor);
 	  Model_ Get_Main__bunny_();
-	  void Set_Main__bunny_(Model_ udBunny);
+	  void Set_Main__bunny_(Model_ bunny);
 	  double Get_Main__speed_();
-	  void Set_Main__speed_(double udSpeed);
+	  void Set_Main__speed_(double speed);
 	  int Get_Main__timer_();
-	  void Set_Main__timer_(int udTimer);
+	  void Set_Main__timer_(int timer);
 	  Random_ Get_Main__random_();
-	  void Set_Main__random_(Random_ udRandom);
+	  void Set_Main__random_(Random_ random);
 	  boolean Get_Main__shift1_();
-	  void Set_Main__shift1_(boolean udShift1);
+	  void Set_Main__shift1_(boolean shift1);
 	  Color_ Get_Main__brown_();
-	  void Set_Main__brown_(Color_ udBrown);
+	  void Set_Main__brown_(Color_ brown);
 	  DirectionalLight_ Get_Main__light2_();
-	  void Set_Main__light2_(DirectionalLight_ udLight2);
+	  void Set_Main__light2_(DirectionalLight_ light2);
 	  Array_ Get_Main__poops_();
-	  void Set_Main__poops_(Array_ udPoops);
+	  void Set_Main__poops_(Array_ poops);
 
 void Main();
 @Override
