@@ -61,6 +61,7 @@ public class Main implements Main_ {
 	public void Update ( double seconds ) 
 	{
 		Model_ poop;
+		double z;
 		double y;
 		double x;
 		this.timer = (this.Get_Main__timer_() + 1);
@@ -77,15 +78,15 @@ public class Main implements Main_ {
 		this.Get_Main__poops_().Add(poop);
 		if (this.Get_Main__inputMonitor_().IsKeyPressed(this.Get_Main__keys_().Get_Libraries_Interface_Events_KeyboardEvent__E_()))
 		{
-			y = this.Get_Main__bunny_().GetZ();
-			y = y + (this.Get_Main__speed_() * seconds);
-			this.Get_Main__bunny_().SetZ(y);
+			z = this.Get_Main__bunny_().GetZ();
+			z = z + (this.Get_Main__speed_() * seconds);
+			this.Get_Main__bunny_().SetZ(z);
 		}
 		else if (this.Get_Main__inputMonitor_().IsKeyPressed(this.Get_Main__keys_().Get_Libraries_Interface_Events_KeyboardEvent__Q_()))
 		{
-			y = this.Get_Main__bunny_().GetZ();
-			y = y - (this.Get_Main__speed_() * seconds);
-			this.Get_Main__bunny_().SetZ(y);
+			z = this.Get_Main__bunny_().GetZ();
+			z = z - (this.Get_Main__speed_() * seconds);
+			this.Get_Main__bunny_().SetZ(z);
 		}
 		else if (this.Get_Main__inputMonitor_().IsKeyPressed(this.Get_Main__keys_().Get_Libraries_Interface_Events_KeyboardEvent__W_()))
 		{
